@@ -1,0 +1,5 @@
+// Stand-in for REI.
+package me.shedaniel.rei.forge;
+
+public @interface REIPluginClient {
+}
