@@ -11,13 +11,13 @@ import net.neoforged.neoforge.common.data.ItemTagsProvider;
 
 public class ModItemTagsProvider extends ItemTagsProvider {
 
-    public ModItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> pProvider) {
+    public ModItemTagsProvider(PackOutput output, CompletableFuture<HolderLookup.Provider> lookupProvider) {
         // The mod id must match this mod's namespace.
-        super(output, pProvider, "arrowplus");
+        super(output, lookupProvider, "arrowplus");
     }
 
     @Override
-    protected void addTags(HolderLookup.Provider pProvider) {
+    protected void addTags(HolderLookup.Provider provider) {
         // Adds this item to the shared arrows tag, so code checking that tag accepts it.
         tag(ItemTags.ARROWS).add(ModItems.ARROW_PLUS.get());
     }
