@@ -12,7 +12,6 @@ public class ModREIClientPlugin implements REIClientPlugin {
     @Override
     public void registerDisplays(DisplayRegistry registry) {
         // A new filler is created on every call.
-        var arrowFiller = new ArrowRecipeFiller();
-        arrowFiller.registerDisplays(registry);
+        new ArrowRecipeFiller().registerDisplays(registry);
     }
 }
